@@ -1,13 +1,13 @@
 package air.newescapegames.Christmasnightescape;
 
 /**
- * Standalone entry point; reads no manifest or resource, only prints a fixed string.
+ * Standalone entry point; prints the version that the build writes into version.properties.
  */
 public class GetVersionCode {
 
     // Prints the application version
     public static void main(String[] args) {
-        // Hardcoded, so it must be updated by hand with each release.
-        System.out.println("2.0.0");
+        // Read from the classpath at run time, so it follows the build's version.
+        System.out.println(java.util.ResourceBundle.getBundle("version").getString("version"));
     }
 }
